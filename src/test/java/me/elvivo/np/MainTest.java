@@ -1,0 +1,19 @@
+package me.elvivo.np;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent.Player;
+
+public class MainTest {
+    public void testHidesPluginList() throws Exception {
+        var out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        var main = new Main();
+        main.onEnable();
+        main.callEvent(new PlayerCommandPreprocessEvent(new Player(false), "/pl"));
+        main.callEvent(new PlayerCommandPreprocessEvent(new Player(true), "/plugins"));
+        main.callEvent(new PlayerCommandPreprocessEvent(new Player(false), "/spawn"));
+        assert out.toString().equals("Plugins (3): §aEssentials§f, §aWorldEdit\n/pl is cancelled\n") : out;
+    }
+}
