@@ -8,12 +8,12 @@ import org.bukkit.event.player.PlayerCommandPreprocessEvent.Player;
 public class MainTest {
     public void testHidesPluginList() throws Exception {
         var out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out));
+        System.setOut(new PrintStream(out, true, "UTF-8"));
         var main = new Main();
         main.onEnable();
         main.callEvent(new PlayerCommandPreprocessEvent(new Player(false), "/pl"));
         main.callEvent(new PlayerCommandPreprocessEvent(new Player(true), "/plugins"));
         main.callEvent(new PlayerCommandPreprocessEvent(new Player(false), "/spawn"));
-        assert out.toString().equals("Plugins (3): §aEssentials§f, §aWorldEdit\n/pl is cancelled\n") : out;
+        assert out.toString("UTF-8").equals("Plugins (3): \u00a7aEssentials\u00a7f, \u00a7aWorldEdit\n/pl is cancelled\n") : out;
     }
 }
