@@ -11,9 +11,9 @@ public class MainTest {
         System.setOut(new PrintStream(out, true, "UTF-8"));
         var main = new Main();
         main.onEnable();
-        main.callEvent(new PlayerCommandPreprocessEvent(new Player(false), "/pl"));
+        main.callEvent(new PlayerCommandPreprocessEvent(new Player(false), "/PL"));
         main.callEvent(new PlayerCommandPreprocessEvent(new Player(true), "/plugins"));
-        main.callEvent(new PlayerCommandPreprocessEvent(new Player(false), "/spawn"));
-        assert out.toString("UTF-8").equals("Plugins (3): \u00a7aEssentials\u00a7f, \u00a7aWorldEdit\n/pl is cancelled\n") : out;
+        main.callEvent(new PlayerCommandPreprocessEvent(new Player(false), "/plot"));
+        assert out.toString("UTF-8").equals("Plugins (3): \u00a7aEssentials\u00a7f, \u00a7aWorldEdit\n/PL is cancelled\n") : out;
     }
 }

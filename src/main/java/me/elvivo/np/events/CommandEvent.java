@@ -20,7 +20,8 @@ public class CommandEvent implements Listener {
             return;
         }
 
-        if (event.getMessage().startsWith("/?") || event.getMessage().startsWith("/pl") || event.getMessage().startsWith("/plugins") || event.getMessage().startsWith("/bukkit:pl") || event.getMessage().startsWith("/bukkit:?") || event.getMessage().startsWith("/help") || event.getMessage().startsWith("/bukkit:help")) {
+        String command = event.getMessage().toLowerCase() + " ";
+        if (command.startsWith("/? ") || command.startsWith("/pl ") || command.startsWith("/plugins ") || command.startsWith("/bukkit:pl ") || command.startsWith("/bukkit:? ") || command.startsWith("/help ") || command.startsWith("/bukkit:help ")) {
 
             event.getPlayer().sendMessage(Utils.chat("Plugins (" + plugin.getConfig().getString("number") + "): " + Utils.chat(plugin.getConfig().getString("plugins"))));
             event.setCancelled(true);
